@@ -76,9 +76,9 @@ public class FIR8share4m extends DataflowGraph {
 			graph.addEdge(copy_4, copy_3);
 			graph.addEdge(copy_5, copy_4);
 			graph.addEdge(copy_6, copy_5);
-			// Only four delay taps go to pas_0, pas_2 and pas_4: copy_0 and copy_3 to pas_0,
-			// copy_0 and copy_4 to pas_2, copy_1 and copy_5 to pas_4. copy_6 alone goes to pas_6,
-			// and pas_1, pas_3, pas_5 and pas_7 get no input edges.
+			// The eight delay taps go two to each of pas_0, pas_2, pas_4 and pas_6: copy_0 and
+			// copy_3 to pas_0, copy_0 and copy_4 to pas_2, copy_1 and copy_5 to pas_4, copy_2 and
+			// copy_6 to pas_6. pas_1, pas_3, pas_5 and pas_7 get no input edges.
 			graph.addEdge(copy_3, pas_0);
 			graph.addEdge(copy_4, pas_2);
 			graph.addEdge(copy_5, pas_4);
@@ -86,6 +86,7 @@ public class FIR8share4m extends DataflowGraph {
 			graph.addEdge(copy_0, pas_2);
 			graph.addEdge(copy_1, pas_4);
 			graph.addEdge(copy_0, pas_0);
+			graph.addEdge(copy_2, pas_6);
 			// Each multiplier takes two PAS outputs; unlike DCT, no multiplier port has a constant
 			// value set.
 			graph.addEdge(pas_0, mul_0);

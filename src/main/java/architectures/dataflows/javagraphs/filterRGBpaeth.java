@@ -243,9 +243,9 @@ public class filterRGBpaeth extends DataflowGraph {
             this.graph.addVertex(PAEleqp_c);
             Node PAEshl = new Node("shl", "ISHL", "ALU");
             this.graph.addVertex(PAEshl);
-            // shl multiplies c by 4 (c = 3 gives 12), and sub_c takes that together with iadd's a
+            // shl multiplies c by 2 (c = 3 gives 6), and sub_c takes that together with iadd's a
             // + b.
-            PAEshl.setPortValue("B", "2");
+            PAEshl.setPortValue("B", "1");
             Node PAEiadd = new Node("iadd", "IADD", "ALU");
             this.graph.addVertex(PAEiadd);
             // iand is true only when both comparisons involving the a score hold. mux_b chooses

@@ -373,10 +373,10 @@ public class filterRGBpaethFDCT extends DataflowGraph {
             Node PAEleqp_c = new Node("leqp_c", "IF_LE", "ALU");
             graph.addVertex(PAEleqp_c);
 
-            // c << 2 multiplies by four; for example, c = 3 gives 12.
+            // c << 1 multiplies by two; for example, c = 3 gives 6.
             Node PAEshl = new Node("shl", "ISHL", "ALU");
             graph.addVertex(PAEshl);
-            PAEshl.setPortValue("B", "2");
+            PAEshl.setPortValue("B", "1");
 
 
             // Receives a and b from copyvar_a1 and copyvar_b1.

@@ -67,8 +67,8 @@ public class paeth extends DataflowGraph{
             graph.addVertex(leqp_c);
             Node shl = new Node("shl","ISHL","ALU");
             graph.addVertex(shl);
-   // c shifted left by 2 (e.g. 3 becomes 12) meets a+b from iadd in sub_c.
-   shl.setPortValue("B","2");
+   // c shifted left by 1 (e.g. 3 becomes 6) meets a+b from iadd in sub_c.
+   shl.setPortValue("B","1");
             Node iadd = new Node("iadd","IADD","ALU");
             graph.addVertex(iadd);
             Node iand = new Node("iand","IAND","ALU");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.jgrapht.alg.cycle.CycleDetector;
@@ -17,7 +18,7 @@ import architectures.dataflows.graph.RGraph;
 
 /**
  * The rules the graph files rest on: parallel edges, operand order, feedback, port constants,
- * and edges only between nodes already added.
+ * edges only between nodes already added, and the arithmetic some graphs are built to do.
  */
 public class GraphRulesTest {
 	private static Node node(RGraph graph, String name) {
@@ -27,6 +28,41 @@ public class GraphRulesTest {
 	private static List<String> sources(RGraph graph, String name) {
 		return graph.incomingEdgesOf(node(graph, name)).stream()
 				.map(e -> graph.getEdgeSource(e).name).collect(Collectors.toList());
+	}
+
+	/**
+	 * Evaluates a node of GEN inputs, COPY, IADD, ISUB and ISHL, taking operands in edge order.
+	 */
+	private static int value(RGraph graph, Node node, Map<String, Integer> inputs) {
+		List<Integer> operands = graph.incomingEdgesOf(node).stream()
+				.map(e -> value(graph, graph.getEdgeSource(e), inputs)).collect(Collectors.toList());
+		switch (node.operation) {
+		case "GEN":
+			return inputs.get(node.name);
+		case "COPY":
+			return operands.get(0);
+		case "IADD":
+			return operands.get(0) + operands.get(1);
+		case "ISUB":
+			return operands.get(0) - operands.get(1);
+		case "ISHL":
+			return operands.get(0) << Integer.parseInt(node.getPortValue("B"));
+		default:
+			throw new IllegalArgumentException(node.operation);
+		}
+	}
+
+	@Test
+	public void paethThirdScoreIsAPlusBMinusTwoC() {
+		for (DataflowGraph dataflow : List.of(new paeth(), new filterRGBpaeth(), new filterRGBpaethFDCT())) {
+			RGraph graph = dataflow.getGraph();
+			assertEquals(1 + 2 - 2 * 3, value(graph, node(graph, "sub_c"), Map.of("a", 1, "b", 2, "c", 3)));
+		}
+	}
+
+	@Test
+	public void sharedFirTakesEveryDelayTap() {
+		assertEquals(List.of("copy_6", "copy_2"), sources(new FIR8share4m().getGraph(), "pas_6"));
 	}
 
 	@Test

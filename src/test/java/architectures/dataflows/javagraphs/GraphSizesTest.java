@@ -24,7 +24,7 @@ public class GraphSizesTest {
 			{ "Fir2", 7, 7 }, { "Fir4", 13, 15 }, { "Fir8", 25, 31 }, { "Fir16", 49, 63 },
 			{ "flatfir8", 25, 31 }, { "flatfir16", 49, 63 },
 			{ "rightFir8", 25, 31 }, { "rightFir16", 49, 63 }, { "rightFir64", 193, 255 }, { "rightFir128", 385, 511 },
-			{ "fir64", 193, 255 }, { "fir128", 385, 511 }, { "FIR8share4m", 26, 32 },
+			{ "fir64", 193, 255 }, { "fir128", 385, 511 }, { "FIR8share4m", 26, 33 },
 			{ "dctcompleto", 139, 186 }, { "dctloop2F1f7qoa", 105, 144 }, { "dctloop2F2F6", 104, 138 },
 			{ "dctverthor", 143, 197 }, { "DCT", 92, 124 },
 			{ "filterRGB", 57, 70 }, { "filterRGBpaeth", 82, 104 }, { "filterRGBpaethFDCT", 221, 290 },
