@@ -374,16 +374,15 @@ public class dctloop2F2F6 extends DataflowGraph{
             graph.addEdge(sep_c2, IADDF2);
             graph.addEdge(sep_c2, ISUBF6);
             // The edges into the two PAS nodes are interleaved. pas_r1r0 receives copy_r1 first
-            // and then copy_r0 at 347, while pas_r0r1 receives copy_r0 first and then copy_r1 at
-            // 348.
+            // and then copy_r0, while pas_r0r1 receives copy_r0 first and then copy_r1.
             graph.addEdge(copy_r1, pas_r1r0);
             graph.addEdge(pas_r1r0, mul_c6);
             graph.addEdge(mul_c6, sep_c6);
             graph.addEdge(copy_r0, pas_r0r1);
             graph.addEdge(pas_r0r1, mul_c2);
             graph.addEdge(mul_c2, sep_c2);
-            // This is the second input of pas_r1r0. Its first input is the edge from copy_r1 at
-            // 341.
+            // This is the second input of pas_r1r0. Its first input is the edge from copy_r1
+            // above.
             graph.addEdge(copy_r0, pas_r1r0);
             graph.addEdge(copy_r1, pas_r0r1);
             // Each of copy_Q1, copy_S1, copy_Q0 and copy_S0 feeds two multipliers, one for each of
